@@ -1,0 +1,5 @@
+// Minecraft stand-in: criterion conditions.
+package net.minecraft;
+
+public interface class_184 {
+}

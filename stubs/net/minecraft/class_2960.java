@@ -1,0 +1,5 @@
+// Minecraft stand-in: identifier.
+package net.minecraft;
+
+public class class_2960 {
+}
